@@ -36,6 +36,7 @@ public class VanillaModTabs {
                             tabData.m_246326_(VanillaModItems.FRIED_BREAD.get());
                             tabData.m_246326_(VanillaModItems.CARAMELIZED_APPLE.get());
                             tabData.m_246326_(VanillaModItems.CARAMEL.get());
+                            tabData.m_246326_(VanillaModItems.ALOE.get());
                         }));
         // The icon, EMERALDS_AXE, also appears among the entries; keep icon and entries in step
         // when either changes.

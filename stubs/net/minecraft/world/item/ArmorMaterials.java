@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ArmorMaterials.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+    IRON,
+    DIAMOND,
+    NETHERITE
+}
