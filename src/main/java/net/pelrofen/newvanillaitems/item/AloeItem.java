@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class AloeItem extends Item {
 	public AloeItem() {
-		super(new Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.4F).m_38767_()));
+		super(new Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.4F).m_38767_()));
 	}
 
 }
