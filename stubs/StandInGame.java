@@ -14,7 +14,7 @@ public class StandInGame {
     public static CreativeModeTabEvent.Register start() {
         new VanillaMod();
         CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
-        VanillaModTabs.buildTabContentsModded(tabs);
+        VanillaModTabs.registerTabs(tabs);
         List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS).forEach(FMLJavaModLoadingContext.get().getModEventBus()::post);
         return tabs;
     }

@@ -18,7 +18,7 @@ public class VanillaModTabs {
      * key repeats the id path after "item_group.vanilla.", so rename both together.
      */
     @SubscribeEvent
-    public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
+    public static void registerTabs(CreativeModeTabEvent.Register event) {
         // Icons and contents are lambdas, so the .get() calls on registry objects run when the tab
         // is built, not during this event. Forge's RegistryObject.get() throws if its entry is not
         // yet present, so these calls must stay inside the lambdas.
