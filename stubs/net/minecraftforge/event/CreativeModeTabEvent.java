@@ -11,11 +11,10 @@ public class CreativeModeTabEvent {
     public static class Register {
         public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
 
-        public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab> builder) {
+        public void registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab> builder) {
             CreativeModeTab tab = new CreativeModeTab();
             builder.accept(tab);
             tabs.put(name, tab);
-            return tab;
         }
     }
 }
